@@ -1,0 +1,10 @@
+package me.stella.cursed_fate_disaster_plants.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CursedBudEffectsMobEffect extends MobEffect {
+	public CursedBudEffectsMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}

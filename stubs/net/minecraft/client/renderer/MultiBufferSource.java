@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's MultiBufferSource: gives the buffer for a render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+@FunctionalInterface
+public interface MultiBufferSource {
+	/** getBuffer */
+	VertexConsumer m_6299_(RenderType type);
+}

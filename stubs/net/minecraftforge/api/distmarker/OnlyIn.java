@@ -1,0 +1,10 @@
+// Stand-in of Forge's OnlyIn: marks a member that exists on one side only (the single-player host has both).
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
