@@ -5,6 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 public class EntityModelSet {
@@ -14,7 +15,7 @@ public class EntityModelSet {
 		roots.put(location, definition);
 	}
 
-	public Iterable<ModelLayerLocation> locations() {
+	public Set<ModelLayerLocation> locations() {
 		return roots.keySet();
 	}
 
