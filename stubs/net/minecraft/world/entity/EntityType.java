@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> {
 		return builder.category;
 	}
 
-	public boolean fireImmune() {
-		return builder.fireImmune;
-	}
-
 	public ResourceLocation getKey() {
 		return ForgeRegistries.ENTITY_TYPES.getKey(this);
 	}
@@ -47,7 +43,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -77,9 +72,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** fireImmune */
+		/** fireImmune: the host has no fire */
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

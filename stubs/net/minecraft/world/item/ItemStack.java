@@ -11,8 +11,4 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
 }
