@@ -40,18 +40,18 @@ public class CursedBudModelProcedure {
     }
 
     /**
-     * With no event, the cast below gives null and the first getEntity call throws. This entry
-     * point only works through the event path.
+     * With no event there is no pose stack or buffer to draw into, so this returns without
+     * drawing. The buds are only drawn through the event path.
      */
     public static void execute(Entity entity) {
         execute(null, entity);
     }
 
     private static void execute(@Nullable Event event, Entity entity) {
-        if (entity == null)
+        if (event == null || entity == null)
             return;
 
-        // The cast is unchecked; a null event makes renderEvent null.
+        // The cast is unchecked.
         RenderLivingEvent renderEvent = ((RenderLivingEvent) event);
 
         Minecraft mc = Minecraft.m_91087_();
