@@ -14,81 +14,81 @@ public class AbiltiesNamesProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity getPlayer = entity;
+			Entity _ent = entity;
 			// Commands run only on the server side and only when the entity has a server. On the
 			// client every block does nothing.
-			if (!getPlayer.m_9236_().m_5776_() && getPlayer.m_20194_() != null)
-				getPlayer.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, getPlayer.m_20182_(), getPlayer.m_20155_(),
-								getPlayer.m_9236_() instanceof ServerLevel
-										? ((ServerLevel) getPlayer.m_9236_())
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel
+										? ((ServerLevel) _ent.m_9236_())
 										: null,
-								4, getPlayer.m_7755_().getString(), getPlayer.m_5446_(), getPlayer.m_9236_().m_7654_(),
-								getPlayer),
+								4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
+								_ent),
 						"/cursedfate Addon SetAbility1 @s 4 Piercing Roots");
 		}
 		{
-			Entity getPlayer = entity;
+			Entity _ent = entity;
 			// Each block builds a fresh source at the entity's current position and rotation, with
 			// permission level 4 and the entity as executor.
-			if (!getPlayer.m_9236_().m_5776_() && getPlayer.m_20194_() != null)
-				getPlayer.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, getPlayer.m_20182_(), getPlayer.m_20155_(),
-								getPlayer.m_9236_() instanceof ServerLevel
-										? ((ServerLevel) getPlayer.m_9236_())
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel
+										? ((ServerLevel) _ent.m_9236_())
 										: null,
-								4, getPlayer.m_7755_().getString(), getPlayer.m_5446_(), getPlayer.m_9236_().m_7654_(),
-								getPlayer),
+								4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
+								_ent),
 						"/cursedfate Addon SetAbility2 @s 2 Wooden Ball");
 		}
 		{
-			Entity getPlayer = entity;
-			if (!getPlayer.m_9236_().m_5776_() && getPlayer.m_20194_() != null)
-				getPlayer.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, getPlayer.m_20182_(), getPlayer.m_20155_(),
-								getPlayer.m_9236_() instanceof ServerLevel
-										? ((ServerLevel) getPlayer.m_9236_())
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel
+										? ((ServerLevel) _ent.m_9236_())
 										: null,
-								4, getPlayer.m_7755_().getString(), getPlayer.m_5446_(), getPlayer.m_9236_().m_7654_(),
-								getPlayer),
+								4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
+								_ent),
 						"/cursedfate Addon SetAbility3 @s 5 Cursed Buds");
 		}
 		{
-			Entity getPlayer = entity;
-			if (!getPlayer.m_9236_().m_5776_() && getPlayer.m_20194_() != null)
-				getPlayer.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, getPlayer.m_20182_(), getPlayer.m_20155_(),
-								getPlayer.m_9236_() instanceof ServerLevel
-										? ((ServerLevel) getPlayer.m_9236_())
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel
+										? ((ServerLevel) _ent.m_9236_())
 										: null,
-								4, getPlayer.m_7755_().getString(), getPlayer.m_5446_(), getPlayer.m_9236_().m_7654_(),
-								getPlayer),
+								4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
+								_ent),
 						"/cursedfate Addon SetAbility4 @s 0 Maximum Output");
 		}
 		{
 			// Slots four and five pass 0 as their number. Slots one, two, three and six pass 4, 2,
 			// 5 and 5.
-			Entity getPlayer = entity;
-			if (!getPlayer.m_9236_().m_5776_() && getPlayer.m_20194_() != null)
-				getPlayer.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, getPlayer.m_20182_(), getPlayer.m_20155_(),
-								getPlayer.m_9236_() instanceof ServerLevel
-										? ((ServerLevel) getPlayer.m_9236_())
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel
+										? ((ServerLevel) _ent.m_9236_())
 										: null,
-								4, getPlayer.m_7755_().getString(), getPlayer.m_5446_(), getPlayer.m_9236_().m_7654_(),
-								getPlayer),
+								4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
+								_ent),
 						"/cursedfate Addon SetAbility5 @s 0 Flower Field");
 		}
 		{
-			Entity getPlayer = entity;
-			if (!getPlayer.m_9236_().m_5776_() && getPlayer.m_20194_() != null)
-				getPlayer.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, getPlayer.m_20182_(), getPlayer.m_20155_(),
-								getPlayer.m_9236_() instanceof ServerLevel
-										? ((ServerLevel) getPlayer.m_9236_())
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel
+										? ((ServerLevel) _ent.m_9236_())
 										: null,
-								4, getPlayer.m_7755_().getString(), getPlayer.m_5446_(), getPlayer.m_9236_().m_7654_(),
-								getPlayer),
+								4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
+								_ent),
 						"/cursedfate Addon SetAbility6 @s 5 Shining Sea of Growing Branches");
 		}
 	}
