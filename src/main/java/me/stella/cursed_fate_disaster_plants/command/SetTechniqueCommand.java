@@ -1,7 +1,5 @@
 package me.stella.cursed_fate_disaster_plants.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import me.stella.cursed_fate_disaster_plants.procedures.SetTechniqueBasedOnCommandProcedure;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -23,7 +21,7 @@ public class SetTechniqueCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /cursedfate SetTechnique DisasterPlants <name>; the requires check limits it
 		// to sources with permission level 2 or higher.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2))
+		event.getDispatcher().register(Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82127_("SetTechnique").then(Commands.m_82127_("DisasterPlants").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 					// x, y, z and direction are computed but never read by the procedure call
 					// below.
