@@ -11,7 +11,6 @@ import me.stella.cursed_fate_disaster_plants.client.model.ModelCursedBuds;
 import me.stella.cursed_fate_disaster_plants.init.CursedFateDisasterPlantsModMobEffects;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -101,38 +100,38 @@ public class CursedBudModelProcedure {
         {
             Entity _ent = entity;
             // Gated on the same renderer test as the block above, so renderer is non-null when it
-            // is cast below.
+            // is read below.
             if (_ent instanceof LivingEntity _livEnt1
                     && (_livEnt1.m_21023_(CursedFateDisasterPlantsModMobEffects.CURSED_BUD_EFFECTS.get())
                             && renderEvent.getRenderer() instanceof PlayerRenderer
                             && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))) {
                 {
-                    ResourceLocation catTexture = new ResourceLocation(
+                    ResourceLocation budsTexture = new ResourceLocation(
                             "kleiders_custom_renderer:textures/entities/default.png");
                     ModelCursedBuds newModel;
                     // Falls back to the default texture when the resource location cannot be
                     // parsed.
                     if (ResourceLocation
                             .m_135820_("cursed_fate_disaster_plants:textures/entities/cursed_buds.png") != null)
-                        catTexture = new ResourceLocation(
+                        budsTexture = new ResourceLocation(
                                 "cursed_fate_disaster_plants:textures/entities/cursed_buds.png");
                     newModel = new ModelCursedBuds<>(context.m_174023_(ModelCursedBuds.LAYER_LOCATION));
 
                     // Copying each limb's pose from the player model makes the buds follow the
                     // player's current animation.
-                    newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-                    newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-                    newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-                    newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-                    newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-                    newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+                    newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+                    newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+                    newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+                    newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+                    newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+                    newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 
                     // The push and pop bracket the scale, so later rendering on this pose stack is
                     // unaffected.
                     poseStack.m_85836_();
                     // A scale of 0.9375 is 15/16, which draws the buds at 15/16 of normal size.
                     poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
-                    (new KleidersPlayerAnimatedRenderer(context, catTexture, newModel)).render(
+                    (new KleidersPlayerAnimatedRenderer(context, budsTexture, newModel)).render(
                             (AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
                             renderEvent.getPartialTick(), renderEvent.getPoseStack(),
                             renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
